@@ -69,8 +69,8 @@ public class KuGoContext extends FREContext {
 			
 		});
 	}
-	public static void onPash() {
-		Log.d(TAG,"onPash");
+	public static void onPause() {
+		Log.d(TAG,"onPause");
 		MContent.runOnUiThread(new Runnable() {
 			public void run() {
 				Log.d(TAG,"exitGame01");

@@ -8,7 +8,7 @@ import com.melrenia.KuGoContext;
 public class KugoonPause implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		KuGoContext.onPash();
+		KuGoContext.onPause();
 		return null;
 	}
 }
