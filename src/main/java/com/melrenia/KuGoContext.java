@@ -23,12 +23,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Every static entry point uses MContent and Instance, so none may run before getFunctions has set
+ * Every static entry point uses MContext and Instance, so none may run before getFunctions has set
  * them.
  */
 public class KuGoContext extends FREContext {
 	private static KuGoContext Instance=null;
-	public static Activity MContent = null;
+	public static Activity MContext = null;
 	public static String TAG="ANE_KUGO";
 	public static Boolean IsInit=false;
 	@Override
@@ -50,10 +50,10 @@ public class KuGoContext extends FREContext {
 		Log.d(TAG,"moreGame000000");
 		// Posted with runOnUiThread so the SDK call runs on the activity's UI thread rather than
 		// the caller's.
-		MContent.runOnUiThread(new Runnable() {
+		MContext.runOnUiThread(new Runnable() {
 			public void run() {
 				Log.d(TAG,"moreGame01");
-				EgamePay.moreGame(MContent);
+				EgamePay.moreGame(MContext);
 			}
 			
 		});
@@ -61,20 +61,20 @@ public class KuGoContext extends FREContext {
 	
 	public static void onResume() {
 		Log.d(TAG,"onResume");
-		MContent.runOnUiThread(new Runnable() {
+		MContext.runOnUiThread(new Runnable() {
 			public void run() {
 				Log.d(TAG,"exitGame01");
-				SoulPay.onResume(MContent);
+				SoulPay.onResume(MContext);
 			}
 			
 		});
 	}
 	public static void onPause() {
 		Log.d(TAG,"onPause");
-		MContent.runOnUiThread(new Runnable() {
+		MContext.runOnUiThread(new Runnable() {
 			public void run() {
 				Log.d(TAG,"exitGame01");
-				SoulPay.onPause(MContent);
+				SoulPay.onPause(MContext);
 			}
 			
 		});
@@ -82,10 +82,10 @@ public class KuGoContext extends FREContext {
 
 	public static void exitGame(String gameID){
 		Log.d(TAG,"exitGame");
-		MContent.runOnUiThread(new Runnable() {
+		MContext.runOnUiThread(new Runnable() {
 			public void run() {
 				Log.d(TAG,"exitGame01");
-				SoulPay.exitGame(MContent);
+				SoulPay.exitGame(MContext);
 			}
 			
 		});
@@ -93,9 +93,9 @@ public class KuGoContext extends FREContext {
 	
 	public static void smsPay(String buyerPhoneNum, String gameID, String price, String playername, boolean isLand){
 		Log.d(TAG,"smsPay:"+buyerPhoneNum+","+gameID);
-		MContent.runOnUiThread(new Runnable() {
+		MContext.runOnUiThread(new Runnable() {
 			public void run() {
-				SoulPay.smsPay(MContent, buyerPhoneNum, gameID, price, playername, isLand);
+				SoulPay.smsPay(MContext, buyerPhoneNum, gameID, price, playername, isLand);
 			}
 			
 		});
@@ -103,9 +103,9 @@ public class KuGoContext extends FREContext {
 	
 	public static void smsPay01(String buyerPhoneNum, String gameID, String playername){
 		Log.d(TAG,"smsPay:"+buyerPhoneNum+","+gameID);
-		MContent.runOnUiThread(new Runnable() {
+		MContext.runOnUiThread(new Runnable() {
 			public void run() {
-				SoulPay.smsPay(MContent, buyerPhoneNum, gameID, playername);
+				SoulPay.smsPay(MContext, buyerPhoneNum, gameID, playername);
 			}
 			
 		});
@@ -129,11 +129,11 @@ public class KuGoContext extends FREContext {
 	 * thread.
 	 */
 	public static void initPay(String gameName){
-		Log.d(TAG, "initPay001:"+MContent);
+		Log.d(TAG, "initPay001:"+MContext);
 		IsInit=true;
-		MContent.runOnUiThread(new Runnable() {
+		MContext.runOnUiThread(new Runnable() {
 			public void run() {
-				SoulPay.initPay(MContent,new KugoPaycallback());
+				SoulPay.initPay(MContext,new KugoPaycallback());
 			}
 			
 		});
@@ -142,7 +142,7 @@ public class KuGoContext extends FREContext {
 	@Override
 	public Map<String, FREFunction> getFunctions() {
 		// Activity and context are captured on every call, before the function map is built.
-		MContent = getActivity();
+		MContext = getActivity();
 		Instance=this;
 		 Map<String, FREFunction> functionMap = new HashMap<String, FREFunction>();
 		 functionMap.put("KugoInit", new KugoInit());

@@ -66,7 +66,7 @@ public class KugoAneTest {
 		assertEquals(new HashSet<>(Arrays.asList("KugoInit", "KugosmsPay", "KugosmsPay01", "KugoExitGame",
 				"KugomoreGame", "KugoonResume", "KugoonPause", "KugogetGiftPopCtl", "KugogetBtnTextCtl")),
 				functions.keySet());
-		assertSame(activity, KuGoContext.MContent);
+		assertSame(activity, KuGoContext.MContext);
 	}
 
 	@Test
