@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 
-/** Each job goes through KugoAne, createContext, getFunctions and the function, as the AIR host calls it. */
+/** Each test goes through KugoAne, createContext, getFunctions and the function, as the AIR host calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class KugoAneTest {
 	private Activity activity;
